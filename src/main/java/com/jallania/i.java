@@ -60,6 +60,7 @@ public class i
 	public void clicki254033c4460a(Aid_YuCodeX x)//漫画按钮
 	{
 		x.ug("(i.130,\"text\",imgurl)");
+		x.javax("(imgurl,null,\"java.net.URLEncoder\",\"encode\",\"String\",imgurl,\"String\",\"utf-8\")");
 		x.tw("(\"稍等正在处理...\")");
 		x.t("()\n{\nss(\"https://comic.example/sqv8/tq/skey/dm.php?img=\"+imgurl+\"&type=1\",mhtp)\nufnsui()\n{\nus(i.129,\"url\",mhtp)\ntw(\"处理完成\")\n}\n}");
 	}
