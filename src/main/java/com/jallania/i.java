@@ -14,23 +14,20 @@ public class i
 	public void clicki2a12fd314cd0(Aid_YuCodeX x)//清空按钮
 	{
 		x.ug("(i.32,\"text\",qq)");
-		if(x.is(x.f("(qq==\"\")\n{\ntw(\"已清空\")\n}\nelse\n{\nus(i.32,\"text\",\"\")\ntw(\"清空完成\")\n}")))
-		return;
+		x.is(x.f("(qq==\"\")\n{\ntw(\"已清空\")\n}\nelse\n{\nus(i.32,\"text\",\"\")\ntw(\"清空完成\")\n}"));
 	}
 
 	public void clicki86664c0328f3(Aid_YuCodeX x)//智定情说
 	{
 		x.uzd("(sss.zdq, \"sp\")");
 		x.fr("(\"$zd.txt\",zd)");
-		if(x.is(x.f("(zd==true)\n{\nuzd(sss.zdq,50)\n}")))
-		return;
+		x.is(x.f("(zd==true)\n{\nuzd(sss.zdq,50)\n}"));
 	}
 
 	public void clickied1fb285f95e(Aid_YuCodeX x)//智定情说
 	{
 		x.uzd("(sss.zdq, \"ip\", b)");
-		if(x.is(x.f("(b==true)\n{\nuzd(sss.zdq,\"10 10 10\",true)\n}\nelse\n{\ntw(\"很抱歉，您的设备不支持\")\n}")))
-		return;
+		x.is(x.f("(b==true)\n{\nuzd(sss.zdq,\"10 10 10\",true)\n}\nelse\n{\ntw(\"很抱歉，您的设备不支持\")\n}"));
 	}
 
 	public void clicki14cbbdd8e5c1(Aid_YuCodeX x)//换背景
@@ -53,8 +50,7 @@ public class i
 	public void clickidd525fde4f7f(Aid_YuCodeX x)//开关
 	{
 		x.ug("(i.107,\"text\",kg)");
-		if(x.is(x.f("(kg==\"关\")\n{\nufnsui()\n{\nus(i.106,\"src\",\"@work_open.png\")\nus(i.107,\"text\",\"开\")\nus(i.100,\"inputtype\",\"textvisiblepassword\")\n}\n}\nelse f(kg==\"开\")\n{\nufnsui()\n{\nus(i.106,\"src\",\"@work_off.png\")\nus(i.107,\"text\",\"关\")\nus(i.100,\"inputtype\",\"textpassword\")\n}\n}")))
-		return;
+		x.is(x.f("(kg==\"关\")\n{\nufnsui()\n{\nus(i.106,\"src\",\"@work_open.png\")\nus(i.107,\"text\",\"开\")\nus(i.100,\"inputtype\",\"textvisiblepassword\")\n}\n}\nelse f(kg==\"开\")\n{\nufnsui()\n{\nus(i.106,\"src\",\"@work_off.png\")\nus(i.107,\"text\",\"关\")\nus(i.100,\"inputtype\",\"textpassword\")\n}\n}"));
 	}
 
 	public void clicki254033c4460a(Aid_YuCodeX x)//漫画按钮
